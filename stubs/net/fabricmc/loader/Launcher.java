@@ -40,6 +40,7 @@ import net.minecraft.class_7923;
 
 public final class Launcher {
     private static final Set<String> STARTED = new HashSet<>();
+    private static final JsonObject MOD_JSON = readModJson();
 
     public static void main(String[] args) {
         if (args.length >= 1 && args[0].equals("client")) {
@@ -53,7 +54,7 @@ public final class Launcher {
     }
 
     /** The mod's fabric.mod.json, read from the classpath as Fabric Loader reads it. */
-    public static JsonObject modJson() {
+    private static JsonObject readModJson() {
         try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         } catch (IOException e) {
@@ -64,7 +65,7 @@ public final class Launcher {
     /** Creates, in order, each entrypoint of the kind given that fabric.mod.json names. */
     public static List<Object> entrypoints(String kind) {
         List<Object> entrypoints = new ArrayList<>();
-        JsonElement names = modJson().getAsJsonObject("entrypoints").get(kind);
+        JsonElement names = MOD_JSON.getAsJsonObject("entrypoints").get(kind);
         for (JsonElement name : names == null ? List.<JsonElement>of() : names.getAsJsonArray().asList()) {
             try {
                 entrypoints.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
@@ -122,7 +123,7 @@ public final class Launcher {
             DataGeneratorEntrypoint generator = (DataGeneratorEntrypoint) entrypoint;
             class_7877 registryBuilder = new class_7877();
             generator.buildRegistry(registryBuilder);
-            FabricDataGenerator dataGenerator = new FabricDataGenerator(new FabricDataOutput(folder, modJson().get("id").getAsString()),
+            FabricDataGenerator dataGenerator = new FabricDataGenerator(new FabricDataOutput(folder, MOD_JSON.get("id").getAsString()),
                     CompletableFuture.completedFuture(registryBuilder.build()));
             generator.onInitializeDataGenerator(dataGenerator);
             for (FabricDataGenerator.Pack pack : dataGenerator.packs) {
@@ -136,7 +137,7 @@ public final class Launcher {
 
     private static void client(String[] args) {
         start(true);
-        String modId = modJson().get("id").getAsString();
+        String modId = MOD_JSON.get("id").getAsString();
         Map<String, class_2378<?>> registries = new LinkedHashMap<>();
         registries.put("block", class_7923.field_41175);
         registries.put("item", class_7923.field_41178);
