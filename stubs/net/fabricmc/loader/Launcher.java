@@ -29,6 +29,7 @@ import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v3.LootTableSource;
 import net.minecraft.class_1761;
 import net.minecraft.class_1935;
+import net.minecraft.class_1972;
 import net.minecraft.class_2378;
 import net.minecraft.class_2405;
 import net.minecraft.class_2960;
@@ -108,7 +109,7 @@ public final class Launcher {
 
     /** The feature additions whose selector takes the biome with that id. */
     public static List<BiomeModifications.FeatureAddition> addedFeatures(class_2960 biome) {
-        class_5321<Object> key = new class_5321<>(class_2960.method_60655("minecraft", "worldgen/biome"), biome);
+        class_5321<Object> key = new class_5321<>(class_1972.field_29218.registry(), biome);
         return BiomeModifications.ADDITIONS.stream().filter(addition -> addition.selector().test(() -> key)).toList();
     }
 
