@@ -47,13 +47,14 @@ class ModLoadingTest {
     }
 
     @Test
-    void toolsCarryTheirTierWithItsInverseTagAndRepairIngot() throws IllegalAccessException {
+    void toolsCarryTheirTierWithItsModifiersInverseTagAndRepairIngot() throws IllegalAccessException {
         Map<String, ModToolMaterials> tiers = Map.of("TIN", ModToolMaterials.TIN_INGOT, "BRONZE", ModToolMaterials.BRONZE_INGOT,
                 "CHLOROPHYTE", ModToolMaterials.CHLOROPHYTE);
         int tools = 0;
         for (Field field : ModItems.class.getFields()) {
             if (field.get(null) instanceof class_1831 tool) {
                 assertSame(tiers.get(field.getName().substring(0, field.getName().indexOf('_'))), tool.material, field.getName());
+                assertSame(tool.material, tool.settings.attributeModifiers.material(), field.getName());
                 tools++;
             }
         }

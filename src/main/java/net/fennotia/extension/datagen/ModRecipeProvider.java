@@ -64,16 +64,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_36233(recipeExporter, BAT_WING_SMELTABLES, class_7800.field_40642, ModItems.COOKED_BAT_WING, 0.25f, 200, "bat_wing");
 
         // Each call takes one category for the first item and one for the second. The block pairs
-        // use field_40634 for the first item, while the chlorophyte and meteorite pairs use
+        // use field_40634 for the block, while the chlorophyte and meteorite pairs use
         // field_40642 for both.
-        method_36325(recipeExporter, class_7800.field_40634, ModItems.TIN_INGOT, class_7800.field_40642, ModBlocks.TIN_BLOCK);
-        method_36325(recipeExporter, class_7800.field_40634, ModItems.RAW_TIN, class_7800.field_40642, ModBlocks.RAW_TIN_BLOCK);
-        method_36325(recipeExporter, class_7800.field_40634, ModItems.BRONZE_INGOT, class_7800.field_40642, ModBlocks.BRONZE_BLOCK);
+        method_36325(recipeExporter, class_7800.field_40642, ModItems.TIN_INGOT, class_7800.field_40634, ModBlocks.TIN_BLOCK);
+        method_36325(recipeExporter, class_7800.field_40642, ModItems.RAW_TIN, class_7800.field_40634, ModBlocks.RAW_TIN_BLOCK);
+        method_36325(recipeExporter, class_7800.field_40642, ModItems.BRONZE_INGOT, class_7800.field_40634, ModBlocks.BRONZE_BLOCK);
         // CHLOROPHYTE_INGOT is also the smelting result above, so more than one recipe produces
         // it.
         method_36325(recipeExporter, class_7800.field_40642, ModItems.GRAIN_OF_CHLOROPHYTE, class_7800.field_40642, ModItems.CHLOROPHYTE_INGOT);
         method_36325(recipeExporter,class_7800.field_40642,ModItems.METEORITE_NUGGET,class_7800.field_40642,ModItems.METEORITE_INGOT);
-        method_36325(recipeExporter, class_7800.field_40634, ModItems.NETHER_COAL, class_7800.field_40642, ModBlocks.NETHER_COAL_BLOCK);
+        method_36325(recipeExporter, class_7800.field_40642, ModItems.NETHER_COAL, class_7800.field_40634, ModBlocks.NETHER_COAL_BLOCK);
 
         // Four ENDER_PEARL_PART in a 2x2 square give class_1802.field_8634. The letter 'P' is
         // bound only inside this recipe and must match the letter used in the rows.

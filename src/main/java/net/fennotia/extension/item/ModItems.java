@@ -98,15 +98,18 @@ public class ModItems {
 
     /**
      * The chlorophyte sword takes 3 instead of 2. Its axe takes 4 and -2.9F instead of 5 and
-     * -3.2F.
+     * -3.2F. Its pickaxe, hoe and shovel copy the bronze numbers.
      */
     public static final class_1792 CHLOROPHYTE_SWORD = registerItem("chlorophyte_sword", new class_1829(ModToolMaterials.CHLOROPHYTE,
             new class_1792.class_1793().method_57348(class_1829.method_57394(ModToolMaterials.CHLOROPHYTE, 3, -2.4F))));
     public static final class_1792 CHLOROPHYTE_AXE = registerItem("chlorophyte_axe", new class_1743(ModToolMaterials.CHLOROPHYTE,
             new class_1792.class_1793().method_57348(class_1743.method_57346(ModToolMaterials.CHLOROPHYTE, 4, -2.9F))));
-    public static final class_1792 CHLOROPHYTE_PICKAXE = registerItem("chlorophyte_pickaxe", new class_1810(ModToolMaterials.CHLOROPHYTE, new class_1792.class_1793()));
-    public static final class_1792 CHLOROPHYTE_HOE = registerItem("chlorophyte_hoe", new class_1794(ModToolMaterials.CHLOROPHYTE, new class_1792.class_1793()));
-    public static final class_1792 CHLOROPHYTE_SHOVEL = registerItem("chlorophyte_shovel", new class_1821(ModToolMaterials.CHLOROPHYTE, new class_1792.class_1793()));
+    public static final class_1792 CHLOROPHYTE_PICKAXE = registerItem("chlorophyte_pickaxe", new class_1810(ModToolMaterials.CHLOROPHYTE,
+            new class_1792.class_1793().method_57348(class_1810.method_57346(ModToolMaterials.CHLOROPHYTE, 1, -2.8F))));
+    public static final class_1792 CHLOROPHYTE_HOE = registerItem("chlorophyte_hoe", new class_1794(ModToolMaterials.CHLOROPHYTE,
+            new class_1792.class_1793().method_57348(class_1794.method_57346(ModToolMaterials.CHLOROPHYTE, -2, -3))));
+    public static final class_1792 CHLOROPHYTE_SHOVEL = registerItem("chlorophyte_shovel", new class_1821(ModToolMaterials.CHLOROPHYTE,
+            new class_1792.class_1793().method_57348(class_1821.method_57346(ModToolMaterials.CHLOROPHYTE, 1, -3))));
 
     /**
      * Only the chlorophyte and meteorite helmets use ModArmorItem. The other pieces of these sets
