@@ -43,7 +43,7 @@ public class ModBlocks {
     private static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItem(name, block);
 
-        return (class_2248) class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("extension", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("extension", name), block);
     }
 
     private static void registerBlockItem(String name, class_2248 block) {
