@@ -96,6 +96,6 @@ public class ModItemGroups {
      * above.
      */
     public static void  registerItemGroups() {
-        WitajsExtension.LOGGER.info("Registering Item Groups for " + "extension");
+        WitajsExtension.LOGGER.info("Registering Item Groups for extension");
     }
 }
