@@ -21,10 +21,7 @@ public class ModPlacedFeatures {
     public static final class_5321<class_6796> TIN_ORE_PLACED_KEY = registerKey("tin_ore_placed");
     public static final class_5321<class_6796> NETHER_COAL_ORE_PLACED_KEY = registerKey("nether_coal_ore_placed");
     public static final class_5321<class_6796> METEORITE_FRAGMENTS_PLACED_KEY = registerKey("meteorite_fragments_placed");
-    /**
-     * This is the placed key; ModConfiguredFeatures has its own key with the same field name.
-     */
-    public static final class_5321<class_6796> OVERWORLD_CHLOROPHYTE_ORE_KEY = registerKey("overworld_chlorophyte_ore_placed");
+    public static final class_5321<class_6796> OVERWORLD_CHLOROPHYTE_ORE_PLACED_KEY = registerKey("overworld_chlorophyte_ore_placed");
 
 
     /**
@@ -42,7 +39,7 @@ public class ModPlacedFeatures {
                 ModOrePlacement.modifiersWithCount(16, class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(120))));
         register(context, METEORITE_FRAGMENTS_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.METEORITE_FRAGMENTS_KEY),
                 ModOrePlacement.modifiersWithCount(4, class_6795.method_39637(class_5843.method_33841(-60), class_5843.method_33841(-5))));
-        register(context, OVERWORLD_CHLOROPHYTE_ORE_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.OVERWORLD_CHLOROPHYTE_ORE_KEY),
+        register(context, OVERWORLD_CHLOROPHYTE_ORE_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.OVERWORLD_CHLOROPHYTE_ORE_KEY),
                 ModOrePlacement.modifiersWithCount(7, class_6795.method_39634(class_5843.method_33841(-15), class_5843.method_33841(64))));
 
     }
