@@ -21,7 +21,7 @@ public class ModLootTableModifiers {
     public static void modifyLootTables(){
         // The callback runs for every loot table loaded, so each target is matched by its id and
         // all other tables pass through untouched.
-        LootTableEvents.MODIFY.register(((key, tableBuilder, source, registry) -> {
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registry) -> {
             if (BAT_ID.equals(key.method_29177())){
                 // One roll gated by a 0.25 chance, so about one bat kill in four drops 1 to 2 bat
                 // wings.
@@ -46,6 +46,6 @@ public class ModLootTableModifiers {
                 tableBuilder.pool(poolBuilder.method_355());
             }
 
-        }));
+        });
     }
 }
